@@ -1,0 +1,126 @@
+package net.torvelia.additions.blocks;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2237;
+import net.minecraft.class_2338;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3532;
+import net.minecraft.class_4970;
+import net.minecraft.class_5558;
+import net.minecraft.class_5819;
+import net.torvelia.additions.blocks.entity.VirtusLampBlockEntity;
+import net.torvelia.additions.registry.NAIBlockEntityTypes;
+import net.torvelia.additions.registry.NAIParticles;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Same as the Nefas lamp, but with VirtusLampBlockEntity and VIRTUS_PARTICLE.
+ */
+public class VirtusLampBlock extends class_2237 {
+    public VirtusLampBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    public class_2464 method_9604(class_2680 state) {
+        // Without this override the block-entity base class would not render the block model.
+        return class_2464.field_11458;
+    }
+
+    @Nullable
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new VirtusLampBlockEntity(pos, state);
+    }
+
+    @Nullable
+    @Override
+    public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> blockEntityType) {
+        // The ticker is only returned for VIRTUS_LAMP_ENTITY, so the cast to VirtusLampBlockEntity
+        // holds.
+        return method_31618(blockEntityType, NAIBlockEntityTypes.VIRTUS_LAMP_ENTITY.get(), (tickLevel, tickPos, tickState, tickEntity) -> VirtusLampBlockEntity.tick(tickLevel, tickPos, tickState, (VirtusLampBlockEntity) tickEntity));
+    }
+
+    @Override
+    public void method_9567(class_1937 level, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack) {
+        // The background thread gets its own random source.
+        class_5819 rand = class_5819.method_43047();
+        class_2338.class_2339 blockpos$mutableblockpos = new class_2338.class_2339();
+
+        // Spreads an expanding square ring of particles outward from the lamp, one ring per step
+        new Thread(() -> {
+            try {
+                // 33 rings from distance 0 to 32, one every 120 ms, about four seconds in all.
+                for (int i = 0; i <= 32; i++) {
+                    for (int j = -i; j <= i; j++) {
+                        for (int k = -i; k <= i; k++) {
+                            // Only cells on the ring's edge pass; for i = 1 that is 8 of 9 cells.
+                            if (class_3532.method_15382(j) == i || class_3532.method_15382(k) == i) {
+                                for (int k1 = 0; k1 < 4; k1++) {
+                                    double d0 = pos.method_10263() + j + rand.method_43058();
+                                    double d1 = pos.method_10264();
+                                    double d2 = pos.method_10260() + k + rand.method_43058();
+                                    blockpos$mutableblockpos.method_10102(d0, d1, d2);
+                                    class_2680 state1 = level.method_8320(blockpos$mutableblockpos);
+                                    // Particles are skipped inside blocks that count as solid at
+                                    // that spot.
+                                    if (!state1.method_26234(level, blockpos$mutableblockpos)) {
+                                        level.method_8406(NAIParticles.VIRTUS_PARTICLE.get(), d0, d1 + 0.5d, d2, 0.0d, 0.075d, 0.0d);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // This pause sets how fast the ring grows.
+                    Thread.sleep(120);
+                }
+            } catch (InterruptedException e) {
+                // Restores the interrupt flag before the thread ends.
+                Thread.currentThread().interrupt();
+            }
+        }).start();
+        // The thread runs independently of this call and continues after it returns.
+        super.method_9567(level, pos, state, placer, stack);
+    }
+
+    @Override
+    public void method_9615(class_2680 state, class_1937 level, class_2338 pos, class_2680 newState, boolean isMoving) {
+        // The sound plays at pos on every placement, with no player excluded.
+        level.method_8396(null, pos, class_3417.field_14703, class_3419.field_15245, 1.0f, 1.0f);
+        super.method_9615(state, level, pos, newState, isMoving);
+    }
+
+    @Override
+    public void method_9496(class_2680 state, class_1937 level, class_2338 pos, class_5819 random) {
+        // Particles only spawn on the client.
+        if (level.field_9236) {
+            int i = pos.method_10263();
+            int j = pos.method_10264();
+            int k = pos.method_10260();
+
+            class_2338.class_2339 blockpos$mutableblockpos = new class_2338.class_2339();
+
+            for (int l = 0; l < 16; l++) {
+                // One random cell per pass, within 32 blocks on each axis; 16 tries per call, and
+                // tries that land in solid blocks spawn nothing.
+                blockpos$mutableblockpos.method_10103(i + class_3532.method_15395(random, -32, 32), j - class_3532.method_15395(random, -32, 32),k + class_3532.method_15395(random, -32, 32));
+                double d = blockpos$mutableblockpos.method_10263() + random.method_43058();
+                double d1 = blockpos$mutableblockpos.method_10264() + random.method_43058();
+                double d2 = blockpos$mutableblockpos.method_10260() + random.method_43058();
+                class_2680 state1 = level.method_8320(blockpos$mutableblockpos);
+                if (!state1.method_26234(level, blockpos$mutableblockpos)) {
+                    level.method_8406(NAIParticles.VIRTUS_PARTICLE.get(), d, d1, d2, 0.0d, 0.075d, 0.0d);
+                }
+            }
+        }
+        super.method_9496(state, level, pos, random);
+    }
+}

@@ -1,0 +1,15 @@
+package net.torvelia.additions.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+/**
+ * Passes its arguments unchanged to the base pickaxe constructor, with integer attack damage.
+ */
+public class NAIPickaxeItem extends class_1810 {
+    public NAIPickaxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+
+}
