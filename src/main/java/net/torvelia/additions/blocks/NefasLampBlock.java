@@ -15,8 +15,8 @@ import net.minecraft.class_3532;
 import net.minecraft.class_4970;
 import net.minecraft.class_5558;
 import net.minecraft.class_5819;
-import net.torvelia.additions.blocks.entity.NefasLampBlockEntity;
-import net.torvelia.additions.registry.NAIBlockEntityTypes;
+import net.torvelia.additions.block.entity.NAIBlockEntities;
+import net.torvelia.additions.block.entity.NefasLampBlockEntity;
 import net.torvelia.additions.registry.NAIParticles;
 
 import org.jetbrains.annotations.Nullable;
@@ -45,9 +45,9 @@ public class NefasLampBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> blockEntityType) {
-        // The ticker is only returned when the requested type matches NEFAS_LAMP_ENTITY, so the
+        // The ticker is only returned when the requested type matches NEFAS_LAMP_BE, so the
         // cast to NefasLampBlockEntity holds.
-        return method_31618(blockEntityType, NAIBlockEntityTypes.NEFAS_LAMP_ENTITY.get(), (tickLevel, tickPos, tickState, tickEntity) -> NefasLampBlockEntity.tick(tickLevel, tickPos, tickState, (NefasLampBlockEntity) tickEntity));
+        return method_31618(blockEntityType, NAIBlockEntities.NEFAS_LAMP_BE, (tickLevel, tickPos, tickState, tickEntity) -> NefasLampBlockEntity.tick(tickLevel, tickPos, tickState, (NefasLampBlockEntity) tickEntity));
     }
 
     @Override

@@ -15,8 +15,8 @@ import net.minecraft.class_3532;
 import net.minecraft.class_4970;
 import net.minecraft.class_5558;
 import net.minecraft.class_5819;
-import net.torvelia.additions.blocks.entity.VirtusLampBlockEntity;
-import net.torvelia.additions.registry.NAIBlockEntityTypes;
+import net.torvelia.additions.block.entity.NAIBlockEntities;
+import net.torvelia.additions.block.entity.VirtusLampBlockEntity;
 import net.torvelia.additions.registry.NAIParticles;
 
 import org.jetbrains.annotations.Nullable;
@@ -44,9 +44,9 @@ public class VirtusLampBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> blockEntityType) {
-        // The ticker is only returned for VIRTUS_LAMP_ENTITY, so the cast to VirtusLampBlockEntity
+        // The ticker is only returned for VIRTUS_LAMP_BE, so the cast to VirtusLampBlockEntity
         // holds.
-        return method_31618(blockEntityType, NAIBlockEntityTypes.VIRTUS_LAMP_ENTITY.get(), (tickLevel, tickPos, tickState, tickEntity) -> VirtusLampBlockEntity.tick(tickLevel, tickPos, tickState, (VirtusLampBlockEntity) tickEntity));
+        return method_31618(blockEntityType, NAIBlockEntities.VIRTUS_LAMP_BE, (tickLevel, tickPos, tickState, tickEntity) -> VirtusLampBlockEntity.tick(tickLevel, tickPos, tickState, (VirtusLampBlockEntity) tickEntity));
     }
 
     @Override

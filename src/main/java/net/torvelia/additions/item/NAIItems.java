@@ -1,4 +1,4 @@
-package net.torvelia.additions.Item;
+package net.torvelia.additions.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1304;
@@ -9,9 +9,10 @@ import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.torvelia.additions.Item.custom.NAIAxeItem;
-import net.torvelia.additions.Item.custom.NAIHoeItem;
-import net.torvelia.additions.Item.custom.NAIPickaxeItem;
+import net.torvelia.additions.item.custom.NAIAxeItem;
+import net.torvelia.additions.item.custom.NAIHoeItem;
+import net.torvelia.additions.item.custom.NAIPickaxeItem;
+import net.torvelia.additions.items.armor.NAIArmorMaterials;
 import net.torvelia.additions.naiaddons;
 
 public class NAIItems {
@@ -80,7 +81,11 @@ public class NAIItems {
     public static final class_1792 ESSENCE_OF_LIFE = registerItem("essence_of_life",
             new class_1792(new FabricItemSettings().group(naiaddons.NAI_ADDITIONS)));
 
+    public static final class_1792 DOLPHIN_HEAD = registerItem("dolphin_head",
+            new class_1792(new FabricItemSettings().group(naiaddons.NAI_ADDITIONS)));
 
+    public static final class_1792 BAT_WING = registerItem("bat_wing",
+            new class_1792(new FabricItemSettings().group(naiaddons.NAI_ADDITIONS)));
 
     /**
      * Same naiaddons namespace as the block items, so names must not clash across both classes.

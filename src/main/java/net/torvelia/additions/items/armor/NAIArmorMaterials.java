@@ -8,7 +8,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
-import net.torvelia.additions.registry.NAIItems;
+import net.torvelia.additions.item.NAIItems;
 
 public enum NAIArmorMaterials implements class_1741 {
     /**
@@ -16,7 +16,7 @@ public enum NAIArmorMaterials implements class_1741 {
      * filled, not during enum setup.
      */
     REPTIANIUM("reptianium", 140, new int[]{6, 14, 18, 6}, 25, class_3417.field_21866, 5.0F, 0.3F, () -> {
-        return class_1856.method_8091(NAIItems.REPTIANIUM_INGOT.get());
+        return class_1856.method_8091(NAIItems.REPTIANIUM_INGOT);
     });
 
     /**

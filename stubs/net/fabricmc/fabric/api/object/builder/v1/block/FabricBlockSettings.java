@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+    public static FabricBlockSettings of(class_3614 material) {
+        return new FabricBlockSettings();
+    }
+
+    public FabricBlockSettings hardness(float hardness) {
+        return this;
+    }
+
+    public FabricBlockSettings resistance(float resistance) {
+        return this;
+    }
+
+    public FabricBlockSettings sounds(class_2498 group) {
+        return this;
+    }
+}
