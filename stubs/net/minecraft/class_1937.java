@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's World (class_1937): keeps its block states (air where nothing was set)
-// and its entities, and records the particles, sounds and explosions it is given.
+// Stand-in for Minecraft's World (class_1937): keeps its block states (air where nothing was set),
+// its entities and, off the client, its server, and records the particles, sounds and explosions it is given.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,8 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.minecraft.server.MinecraftServer;
+
 public class class_1937 {
     public final boolean field_9236;
+    private final MinecraftServer server;
     private final Map<class_2338, class_2680> blocks = new ConcurrentHashMap<>();
     private final List<class_1297> entities = Collections.synchronizedList(new ArrayList<>());
     public final List<Particle> particles = Collections.synchronizedList(new ArrayList<>());
@@ -18,6 +21,11 @@ public class class_1937 {
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
+        this.server = isClient ? null : new MinecraftServer();
+    }
+
+    public MinecraftServer method_8503() {
+        return server;
     }
 
     public boolean method_8608() {

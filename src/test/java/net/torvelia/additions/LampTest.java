@@ -19,6 +19,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
+import net.minecraft.class_310;
 import net.minecraft.class_3417;
 import net.minecraft.class_5558;
 import net.minecraft.class_5819;
@@ -104,7 +105,14 @@ class LampTest {
         assertEquals(List.of(new class_1937.Sound(POS, class_3417.field_14703, 1.0f, 1.0f)), world.sounds);
 
         lamp.method_9567(world, POS, state, null, class_1799.field_8037);
+        class_638 client = new class_638();
+        lamp.method_9567(client, POS, state, null, class_1799.field_8037);
         Thread.sleep(600);
+        // The rings wait for each side's game thread.
+        assertTrue(world.particles.isEmpty() && client.particles.isEmpty());
+        world.method_8503().method_5383();
+        class_310.method_1551().method_5383();
+        assertFalse(client.particles.isEmpty());
         List<class_1937.Particle> particles = List.copyOf(world.particles);
         assertFalse(particles.isEmpty());
         for (class_1937.Particle particle : particles) {

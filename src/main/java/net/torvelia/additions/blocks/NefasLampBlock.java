@@ -1,5 +1,7 @@
 package net.torvelia.additions.blocks;
 
+import java.util.concurrent.Executor;
+
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -9,6 +11,7 @@ import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
+import net.minecraft.class_310;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
@@ -52,41 +55,47 @@ public class NefasLampBlock extends class_2237 {
 
     @Override
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack) {
-        // The background thread gets its own random source instead of sharing the one passed into
+        // The rings get their own random source instead of sharing the one passed into other
         // game-thread callbacks.
         class_5819 rand = class_5819.method_43047();
         class_2338.class_2339 blockpos$mutableblockpos = new class_2338.class_2339();
+        // Block states and particles belong to the game thread, so the background thread only
+        // sets the pace and hands each ring to the client's or the server's game thread.
+        Executor gameThread = level.field_9236 ? class_310.method_1551() : level.method_8503();
 
         // Spreads an expanding square ring of particles outward from the lamp, one ring per step
         new Thread(() -> {
             try {
                 // Ring i is the square of cells at Chebyshev distance i, from 0 to 32 blocks,
                 // which is 33 rings; at 120 ms per ring the spread takes about four seconds.
-                for (int i = 0; i <= 32; i++) {
-                    for (int j = -i; j <= i; j++) {
-                        for (int k = -i; k <= i; k++) {
-                            // Only the ring's edge passes: for i = 2 that is 16 of the 25 cells,
-                            // and ring 0 is just the lamp's own cell.
-                            if (class_3532.method_15382(j) == i || class_3532.method_15382(k) == i) {
-                                // Four particles per edge cell, each jittered by up to one block
-                                // in x and z.
-                                for (int k1 = 0; k1 < 4; k1++) {
-                                    double d0 = pos.method_10263() + j + rand.method_43058();
-                                    double d1 = pos.method_10264();
-                                    double d2 = pos.method_10260() + k + rand.method_43058();
-                                    blockpos$mutableblockpos.method_10102(d0, d1, d2);
-                                    class_2680 state1 = level.method_8320(blockpos$mutableblockpos);
-                                    // Particles are skipped inside blocks that count as solid at
-                                    // that spot.
-                                    if (!state1.method_26234(level, blockpos$mutableblockpos)) {
-                                        // Raised half a block from the lamp's y, drifting upward
-                                        // at 0.075 per tick.
-                                        level.method_8406(NAIParticles.NEFAS_PARTICLE.get(), d0, d1 + 0.5d, d2, 0.0d, 0.075d, 0.0d);
+                for (int ring = 0; ring <= 32; ring++) {
+                    int i = ring;
+                    gameThread.execute(() -> {
+                        for (int j = -i; j <= i; j++) {
+                            for (int k = -i; k <= i; k++) {
+                                // Only the ring's edge passes: for i = 2 that is 16 of the 25 cells,
+                                // and ring 0 is just the lamp's own cell.
+                                if (class_3532.method_15382(j) == i || class_3532.method_15382(k) == i) {
+                                    // Four particles per edge cell, each jittered by up to one block
+                                    // in x and z.
+                                    for (int k1 = 0; k1 < 4; k1++) {
+                                        double d0 = pos.method_10263() + j + rand.method_43058();
+                                        double d1 = pos.method_10264();
+                                        double d2 = pos.method_10260() + k + rand.method_43058();
+                                        blockpos$mutableblockpos.method_10102(d0, d1, d2);
+                                        class_2680 state1 = level.method_8320(blockpos$mutableblockpos);
+                                        // Particles are skipped inside blocks that count as solid at
+                                        // that spot.
+                                        if (!state1.method_26234(level, blockpos$mutableblockpos)) {
+                                            // Raised half a block from the lamp's y, drifting upward
+                                            // at 0.075 per tick.
+                                            level.method_8406(NAIParticles.NEFAS_PARTICLE.get(), d0, d1 + 0.5d, d2, 0.0d, 0.075d, 0.0d);
+                                        }
                                     }
                                 }
                             }
                         }
-                    }
+                    });
                     // This pause sets how fast the ring grows.
                     Thread.sleep(120);
                 }
