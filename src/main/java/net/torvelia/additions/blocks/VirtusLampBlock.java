@@ -56,7 +56,7 @@ public class VirtusLampBlock extends class_2237 {
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack) {
         // The rings get their own random source.
         class_5819 rand = class_5819.method_43047();
-        class_2338.class_2339 blockpos$mutableblockpos = new class_2338.class_2339();
+        class_2338.class_2339 mutablePos = new class_2338.class_2339();
         // Block states and particles belong to the game thread, so the background thread only
         // sets the pace and hands each ring to the client's or the server's game thread.
         Executor gameThread = level.field_9236 ? class_310.method_1551() : level.method_8503();
@@ -76,11 +76,11 @@ public class VirtusLampBlock extends class_2237 {
                                         double d0 = pos.method_10263() + j + rand.method_43058();
                                         double d1 = pos.method_10264();
                                         double d2 = pos.method_10260() + k + rand.method_43058();
-                                        blockpos$mutableblockpos.method_10102(d0, d1, d2);
-                                        class_2680 state1 = level.method_8320(blockpos$mutableblockpos);
+                                        mutablePos.method_10102(d0, d1, d2);
+                                        class_2680 state1 = level.method_8320(mutablePos);
                                         // Particles are skipped inside blocks that count as solid at
                                         // that spot.
-                                        if (!state1.method_26234(level, blockpos$mutableblockpos)) {
+                                        if (!state1.method_26234(level, mutablePos)) {
                                             level.method_8406(NAIParticles.VIRTUS_PARTICLE.get(), d0, d1 + 0.5d, d2, 0.0d, 0.075d, 0.0d);
                                         }
                                     }
@@ -115,17 +115,17 @@ public class VirtusLampBlock extends class_2237 {
             int j = pos.method_10264();
             int k = pos.method_10260();
 
-            class_2338.class_2339 blockpos$mutableblockpos = new class_2338.class_2339();
+            class_2338.class_2339 mutablePos = new class_2338.class_2339();
 
             for (int l = 0; l < 16; l++) {
                 // One random cell per pass, within 32 blocks on each axis; 16 tries per call, and
                 // tries that land in solid blocks spawn nothing.
-                blockpos$mutableblockpos.method_10103(i + class_3532.method_15395(random, -32, 32), j - class_3532.method_15395(random, -32, 32),k + class_3532.method_15395(random, -32, 32));
-                double d = blockpos$mutableblockpos.method_10263() + random.method_43058();
-                double d1 = blockpos$mutableblockpos.method_10264() + random.method_43058();
-                double d2 = blockpos$mutableblockpos.method_10260() + random.method_43058();
-                class_2680 state1 = level.method_8320(blockpos$mutableblockpos);
-                if (!state1.method_26234(level, blockpos$mutableblockpos)) {
+                mutablePos.method_10103(i + class_3532.method_15395(random, -32, 32), j - class_3532.method_15395(random, -32, 32),k + class_3532.method_15395(random, -32, 32));
+                double d = mutablePos.method_10263() + random.method_43058();
+                double d1 = mutablePos.method_10264() + random.method_43058();
+                double d2 = mutablePos.method_10260() + random.method_43058();
+                class_2680 state1 = level.method_8320(mutablePos);
+                if (!state1.method_26234(level, mutablePos)) {
                     level.method_8406(NAIParticles.VIRTUS_PARTICLE.get(), d, d1, d2, 0.0d, 0.075d, 0.0d);
                 }
             }
