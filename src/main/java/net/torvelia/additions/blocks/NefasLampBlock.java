@@ -48,9 +48,9 @@ public class NefasLampBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> blockEntityType) {
-        // The ticker is only returned when the requested type matches NEFAS_LAMP_BE, so the
-        // cast to NefasLampBlockEntity holds.
-        return method_31618(blockEntityType, NAIBlockEntities.NEFAS_LAMP_BE, (tickLevel, tickPos, tickState, tickEntity) -> NefasLampBlockEntity.tick(tickLevel, tickPos, tickState, (NefasLampBlockEntity) tickEntity));
+        // The ticker is only returned when the requested type matches NEFAS_LAMP_BE, so it is
+        // only ever given a NefasLampBlockEntity.
+        return method_31618(blockEntityType, NAIBlockEntities.NEFAS_LAMP_BE, (tickLevel, tickPos, tickState, tickEntity) -> NefasLampBlockEntity.tick(tickLevel, tickPos, tickState, tickEntity));
     }
 
     @Override

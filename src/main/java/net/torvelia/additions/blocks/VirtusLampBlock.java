@@ -47,9 +47,9 @@ public class VirtusLampBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> blockEntityType) {
-        // The ticker is only returned for VIRTUS_LAMP_BE, so the cast to VirtusLampBlockEntity
-        // holds.
-        return method_31618(blockEntityType, NAIBlockEntities.VIRTUS_LAMP_BE, (tickLevel, tickPos, tickState, tickEntity) -> VirtusLampBlockEntity.tick(tickLevel, tickPos, tickState, (VirtusLampBlockEntity) tickEntity));
+        // The ticker is only returned for VIRTUS_LAMP_BE, so it is only ever given a
+        // VirtusLampBlockEntity.
+        return method_31618(blockEntityType, NAIBlockEntities.VIRTUS_LAMP_BE, (tickLevel, tickPos, tickState, tickEntity) -> VirtusLampBlockEntity.tick(tickLevel, tickPos, tickState, tickEntity));
     }
 
     @Override
