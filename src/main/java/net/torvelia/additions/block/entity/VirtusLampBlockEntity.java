@@ -1,7 +1,5 @@
 package net.torvelia.additions.block.entity;
 
-import java.util.List;
-
 import net.minecraft.class_1293;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -26,8 +24,7 @@ public class VirtusLampBlockEntity extends class_2586 {
             // Grow the 1x1x1 cell around the lamp by 64 blocks on every side, then stretch it
             // upward by the world height, so players above are included in the box query.
             class_238 box = new class_238(x, y, z, x + 1, y + 1, z + 1).method_1014(range).method_1012(0.0, world.method_31605(), 0.0);
-            List<class_1657> list = world.method_18467(class_1657.class, box);
-            list.forEach((playerEntity) -> {
+            world.method_18467(class_1657.class, box).forEach((playerEntity) -> {
                 // The box is only a coarse pre-filter; this keeps players whose block position
                 // lies within 64 of the lamp, so box corners are excluded.
                 if (pos.method_19771(playerEntity.method_24515(), range)) {
