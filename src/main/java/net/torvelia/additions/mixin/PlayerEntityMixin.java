@@ -55,25 +55,25 @@ public abstract class PlayerEntityMixin extends class_1309 {
                                 blockState.method_26204() == NAIBlocks.REPTIANIUM_BLOCK) {
                             // Squared distance, so the thresholds below are compared against
                             // squares: 81 to 144 is the outer ring.
-                            float distance = (playerPos.method_10263() - blockPos.method_10263()) * (playerPos.method_10263() - blockPos.method_10263()) +
+                            float squaredDistance = (playerPos.method_10263() - blockPos.method_10263()) * (playerPos.method_10263() - blockPos.method_10263()) +
                                                 (playerPos.method_10264() - blockPos.method_10264()) * (playerPos.method_10264() - blockPos.method_10264()) +
                                                 (playerPos.method_10260() - blockPos.method_10260()) * (playerPos.method_10260() - blockPos.method_10260());
                             // One draw per matching block is shared by all four bands.
                             float chance = randomTicker.nextFloat();
                             // The bands do not overlap, so each matching block plays at most one
                             // tick, with higher pitch and higher chance nearer the player.
-                            if (distance <= (12.0f * 12.0f) && distance > (9.0f * 9.0f) && chance <= 0.1f) {
+                            if (squaredDistance <= (12.0f * 12.0f) && squaredDistance > (9.0f * 9.0f) && chance <= 0.1f) {
                                 method_5783(NAISoundEvents.GEIGER_FINDER_TICK, this.method_6107(), 1f);
                             }
-                            if (distance <= (9.0f * 9.0f) && distance > (6.0f * 6.0f) && chance <= 0.2f) {
+                            if (squaredDistance <= (9.0f * 9.0f) && squaredDistance > (6.0f * 6.0f) && chance <= 0.2f) {
                                 method_5783(NAISoundEvents.GEIGER_FINDER_TICK, this.method_6107(), 1.2f);
                             }
-                            if (distance <= (6.0f * 6.0f) && distance > (3.0f * 3.0f) && chance <= 0.4f) {
+                            if (squaredDistance <= (6.0f * 6.0f) && squaredDistance > (3.0f * 3.0f) && chance <= 0.4f) {
                                 method_5783(NAISoundEvents.GEIGER_FINDER_TICK, this.method_6107(), 1.4f);
                             }
                             // Within 3 blocks, 80 percent chance at pitch 1.5; corners of the cube
                             // beyond 12 are never heard.
-                            if (distance <= (3.0f * 3.0f) && chance <= 0.8f) {
+                            if (squaredDistance <= (3.0f * 3.0f) && chance <= 0.8f) {
                                 method_5783(NAISoundEvents.GEIGER_FINDER_TICK, this.method_6107(), 1.5f);
                             }
                         }
