@@ -18,11 +18,11 @@ public abstract class NAIRarity {
     @Inject(at = @At("TAIL"), method = "Lnet/minecraft/util/Rarity")
     public void Rarity(CallbackInfo ci) {
         // Both helpers below have empty bodies, so these calls change no state.
-        LEGENDERY(class_124.field_1065);
+        LEGENDARY(class_124.field_1065);
         MYTHIC(class_124.field_1079);
     }
 
     private void MYTHIC(class_124 darkRed) { }
 
-    private void LEGENDERY(class_124 gold) { }
+    private void LEGENDARY(class_124 gold) { }
 }
